@@ -740,8 +740,8 @@ private String[] smileys1 ={
 		gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			
 			@Override
-			public void onItemClick(AdapterView<?> arg0, View arg1, int position,
-					long arg3) {
+			public void onItemClick(AdapterView<?> parent, View view, int position,
+					long id) {
 				// Each tap issues a fresh interstitial request and may show an already loaded ad
 				// before the topic list opens.
 				loadAds();
