@@ -907,8 +907,8 @@ private String[] smileys1 ={
 	 */
 	public void loadAds ()
 	{
-		AdRequest adRequest1 = new AdRequest.Builder().build();
-		interstitialAds.loadAd(adRequest1);
+		AdRequest adRequest = new AdRequest.Builder().build();
+		interstitialAds.loadAd(adRequest);
 
 		if(interstitialAds.isLoaded())
      	{
