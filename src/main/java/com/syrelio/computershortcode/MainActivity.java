@@ -683,7 +683,7 @@ private String[] smileys1 ={
 		// tall as the ad.
 		mAdView.setAdUnitId(Global.bannerid);
 		mAdView.setAdSize(AdSize.BANNER);
-		RelativeLayout layout = (RelativeLayout)findViewById(R.id.mainLayout);
+		RelativeLayout layout = findViewById(R.id.mainLayout);
 		RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
 		layout.addView(mAdView, params); 
 		AdRequest adRequest = new AdRequest.Builder().build();
@@ -733,7 +733,7 @@ private String[] smileys1 ={
 			gridArray.add(new Item(gridslang,"gridslang"));
 			gridArray.add(new Item(gridabbrivation,"gridabbrivation"));
 
-		gridView = (GridView) findViewById(R.id.gridView1);
+		gridView = findViewById(R.id.gridView1);
 		gridView.setVerticalScrollBarEnabled(false); 
 		customGridAdapter = new CustomGridViewAdapter(this, R.layout.row_grid, gridArray);
 		gridView.setAdapter(customGridAdapter);

@@ -40,7 +40,7 @@ public class MainActivityTest {
 	}
 
 	static Intent tapTile(MainActivity activity, int position) {
-		GridView grid = (GridView) activity.findViewById(R.id.gridView1);
+		GridView grid = activity.findViewById(R.id.gridView1);
 		grid.performItemClick(null, position, position);
 		return shadowOf(activity).getNextStartedActivity();
 	}
@@ -48,12 +48,12 @@ public class MainActivityTest {
 	@Test
 	public void startShowsEighteenLabelledTilesAndTheBanner() {
 		assertNull(activity.getActionBar());
-		GridView grid = (GridView) activity.findViewById(R.id.gridView1);
+		GridView grid = activity.findViewById(R.id.gridView1);
 		assertEquals(18, grid.getAdapter().getCount());
 		View tile = grid.getAdapter().getView(17, null, grid);
 		assertEquals("gridabbrivation", ((TextView) tile.findViewById(R.id.item_text)).getText().toString());
 		assertNotNull(((ImageView) tile.findViewById(R.id.item_image)).getDrawable());
-		RelativeLayout layout = (RelativeLayout) activity.findViewById(R.id.mainLayout);
+		RelativeLayout layout = activity.findViewById(R.id.mainLayout);
 		assertTrue(layout.getChildAt(1) instanceof AdView);
 	}
 
