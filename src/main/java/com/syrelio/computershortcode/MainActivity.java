@@ -962,8 +962,8 @@ private String[] smileys1 ={
 			}
 		});
 		
-		// setButton3 is the neutral button. It does not dismiss the dialog itself, so the store
-		// link opens with the dialog still set up behind it.
+		// setButton3 is the neutral button. It opens the store link, and like the other two buttons
+		// it closes the dialog once clicked.
 		alertDialog.setButton3("Rate Us",new DialogInterface.OnClickListener() {
 			
 			@Override
